@@ -1,0 +1,8 @@
+package com.dranevex.graphics;
+
+public class two_d_scalout extends image {
+	@Override
+	protected int picture() {
+		return R.drawable.two_d_scalinf;
+	}
+}
