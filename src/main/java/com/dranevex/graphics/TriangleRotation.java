@@ -45,12 +45,12 @@ public class TriangleRotation extends Activity {
 	public void addListenerOnButton(){
 		// Inside the anonymous listener "this" is the listener, so the activity is captured here
 		// as the Intent's Context.
-		final Context TriangleRotation=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(TriangleRotation,TriangleRotationout.class);
+				Intent intent=new Intent(activity,TriangleRotationout.class);
 	            startActivity(intent);
 			}
 		});

@@ -46,12 +46,12 @@ public class aeroplane extends Activity {
 	public void addListenerOnButton(){
 		// Captures the activity, since "this" inside the listener below names the listener, not a
 		// Context.
-		final Context aeroplane=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(aeroplane,aeroplaneout.class);
+				Intent intent=new Intent(activity,aeroplaneout.class);
 	            startActivity(intent);
 			}
 		});

@@ -45,12 +45,12 @@ public class animation extends Activity {
 	public void addListenerOnButton(){
 		// Named activity reference for the listener, where "this" would refer to the
 		// OnClickListener instead.
-		final Context animation=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(animation,animationout.class);
+				Intent intent=new Intent(activity,animationout.class);
 	            startActivity(intent);
 			}
 		});

@@ -44,12 +44,12 @@ public class archery extends Activity {
 	public void addListenerOnButton(){
 		// The activity is bound to a final local so the anonymous listener can pass it to Intent
 		// as the Context.
-		final Context archery=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(archery,archeryout.class);
+				Intent intent=new Intent(activity,archeryout.class);
 	            startActivity(intent);
 			}
 		});

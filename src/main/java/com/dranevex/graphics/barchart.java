@@ -45,12 +45,12 @@ public class barchart extends Activity {
 	public void addListenerOnButton(){
 		// Captured because "this" inside the listener below is the listener; the Intent needs the
 		// activity.
-		final Context barchart=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(barchart,barchartout.class);
+				Intent intent=new Intent(activity,barchartout.class);
 	            startActivity(intent);
 			}
 		});

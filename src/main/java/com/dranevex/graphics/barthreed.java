@@ -43,12 +43,12 @@ public class barthreed extends Activity {
 
 	public void addListenerOnButton(){
 		// Final local so the anonymous listener can reach the activity as the Intent's Context.
-		final Context barthreed=this;
+		final Context activity=this;
 		button.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(barthreed,barthreedout.class);
+				Intent intent=new Intent(activity,barthreedout.class);
 	            startActivity(intent);
 			}
 		});
